@@ -1,27 +1,27 @@
 package com.google.android.gms.internal;
 
 /**
- * Applies one fixed sequence of bitwise steps to a shared BitsliceState. Every field is a word
+ * Applies one fixed sequence of bitwise steps to a shared ty. Every field is a word
  * whose bit positions are independent lanes, so each lane is one run of the same boolean network.
  */
-final class RoundApplier implements BlockTransform2
+final class RoundApplier implements uw
 {
     /**
-     * This holds a reference, not a copy. apply() mutates these fields in place, so any other
-     * holder of the same BitsliceState sees every change.
+     * This holds a reference, not a copy. a() mutates these fields in place, so any other
+     * holder of the same ty sees every change.
      */
-    private BitsliceState state;
+    private ty state;
     
     /**
-     * The state is bound once here; every later apply() call works on this same object.
+     * The state is bound once here; every later a() call works on this same object.
      */
-    RoundApplier(final BitsliceState state) {
+    RoundApplier(final ty state) {
         this.state = state;
     }
     
     // Bitsliced boolean network over the shared state words; the arrays are not read here.
     @Override
-    public final void apply(final byte[] array, final byte[] array2) {
+    public final void a(final byte[] array, final byte[] array2) {
         // Statements are strictly ordered. Each one reads the field values current at that point,
         // and many fields are reused as scratch, so reordering or merging two lines changes the
         // result.
