@@ -1,6 +1,6 @@
 package com.google.android.gms.internal;
 
-// One round over a shared state; the byte arrays are passed through as the caller gives them.
+// One round that advances a shared state in place; the rounds here do not use the byte arrays.
 interface uw {
   void a(byte[] input, byte[] output);
 }
