@@ -24,8 +24,11 @@ public final class RoundsExample {
     for (String arg : args) {
       if (rounds.containsKey(arg)) {
         chosen.add(rounds.get(arg));
-      } else {
+      } else if (arg.matches("(0[xX])?[0-9a-fA-F]{1,8}")) {
         words.add((int) Long.parseLong(arg.replaceFirst("^0[xX]", ""), 16));
+      } else {
+        System.err.println("not a round name or a hex word of at most 8 digits: " + arg);
+        System.exit(2);
       }
     }
     if (words.isEmpty()) {
