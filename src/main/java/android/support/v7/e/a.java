@@ -319,23 +319,23 @@ public final class a {
         public static final int notification_bg_normal_pressed = 2130837988;
         public static final int notification_icon_background = 2130837989;
         /**
-         * Source order is alphabetical by name, not by value. This ID (0x7F020119) is larger than
-         * the next one (0x7F0200E6), so code must not assume the fields are sorted numerically.
+         * Source order is alphabetical by name, not by value. This ID (0x7F020219) is larger than
+         * the next one (0x7F0201E6), so code must not assume the fields are sorted numerically.
          */
         public static final int notification_template_icon_bg = 2130838041;
         public static final int notification_template_icon_low_bg = 2130838042;
         public static final int notification_tile_bg = 2130837990;
         public static final int notify_panel_notification_icon_bg = 2130837991;
         /**
-         * 2130838038 is 0x7F020116, entry index 278 within type 0x02.
+         * 2130838038 is 0x7F020216, entry index 534 within type 0x02.
          */
         public static final int tooltip_frame_dark = 2130838038;
         public static final int tooltip_frame_light = 2130838039;
 
         static {
-            // 2130837967 is 0x7F0200CF.
+            // 2130837967 is 0x7F0201CF.
             mr_group_collapse = 2130837967;
-            // 2130837968 is 0x7F0200D0, one past mr_group_collapse.
+            // 2130837968 is 0x7F0201D0, one past mr_group_collapse.
             mr_group_expand = 2130837968;
         }
     }
@@ -400,8 +400,8 @@ public final class a {
         public static final int mr_controller_collapse_group;
         public static final int mr_controller_disconnect = 2131165269;
         /**
-         * Blank final. It sits between mr_controller_disconnect (0x7F07004D) and
-         * mr_controller_no_info_available (0x7F07004F), and the static block gives it the value
+         * Blank final. It sits between mr_controller_disconnect (0x7F070055) and
+         * mr_controller_no_info_available (0x7F070057), and the static block gives it the value
          * between them.
          */
         public static final int mr_controller_expand_group;
