@@ -21,7 +21,7 @@ final class RoundApplier implements uw
     
     // Bitsliced boolean network over the shared state words; the arrays are not read here.
     @Override
-    public final void a(final byte[] array, final byte[] array2) {
+    public final void a(final byte[] input, final byte[] output) {
         // Statements are strictly ordered. Each one reads the field values current at that point,
         // and many fields are reused as scratch, so reordering or merging two lines changes the
         // result.
